@@ -1,0 +1,6 @@
+package com.minecraftmod.skinsforgirls.config;
+
+import android.app.Application;
+
+public class MyApplication extends Application {
+}
