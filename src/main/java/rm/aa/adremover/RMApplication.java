@@ -19,15 +19,13 @@ public class RMApplication extends MyApplication {
     public final void onCreate() {
         super.onCreate();
         OooO00o_2 registry = OooO00o_2.OooO00o();
-        registry.getClass();
         try {
             // Reads an encoded asset, decodes it as a JSON array and adds its entries to the registry
             String assetName = OooO00o.OooO00o_2.OooO0OO("", "");
             InputStream inputStream = getAssets().open(assetName);
             StringBuffer stringBuffer = new StringBuffer();
             if (inputStream != null) {
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
                 do {
                     String readLine = bufferedReader.readLine();
                     if (readLine == null) {
