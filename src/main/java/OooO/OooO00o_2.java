@@ -8,7 +8,7 @@ public class OooO00o_2 implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        if (OooOO0.OooO00o_2.OooO00o().OooO00o.contains(activity.getClass().getName())) {
+        if (rm.aa.adremover.ActivityRegistry.getInstance().activityNames.contains(activity.getClass().getName())) {
             activity.finish();
         }
     }

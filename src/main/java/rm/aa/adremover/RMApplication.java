@@ -1,7 +1,5 @@
 package rm.aa.adremover;
 
-import OooOO0.OooO00o_2;
-
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -18,7 +16,7 @@ public class RMApplication extends MyApplication {
     @Override
     public final void onCreate() {
         super.onCreate();
-        OooO00o_2 registry = OooO00o_2.OooO00o();
+        ActivityRegistry registry = ActivityRegistry.getInstance();
         try {
             // Reads an encoded asset, decodes it as a JSON array and adds its entries to the registry
             String assetName = OooO00o.OooO00o_2.OooO0OO("", "");
@@ -40,7 +38,7 @@ public class RMApplication extends MyApplication {
                 JSONArray jSONArray = new JSONArray(decoded);
                 int i = 0;
                 while (i < jSONArray.length()) {
-                    registry.OooO00o.add(jSONArray.getString(i));
+                    registry.activityNames.add(jSONArray.getString(i));
                     i++;
                 }
             }

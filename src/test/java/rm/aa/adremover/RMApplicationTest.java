@@ -14,7 +14,7 @@ public class RMApplicationTest {
     @Test
     public void finishesListedActivities() {
         assertFalse(Robolectric.buildActivity(Activity.class).create().get().isFinishing());
-        OooOO0.OooO00o_2.OooO00o().OooO00o.add(Activity.class.getName());
+        ActivityRegistry.getInstance().activityNames.add(Activity.class.getName());
         assertTrue(Robolectric.buildActivity(Activity.class).create().get().isFinishing());
     }
 }
