@@ -47,6 +47,6 @@ public class RMApplication extends MyApplication {
             e.printStackTrace();
         }
 
-        registerActivityLifecycleCallbacks(new OooO.OooO00o_2());
+        registerActivityLifecycleCallbacks(new ActivityFinisher());
     }
 }

@@ -1,14 +1,14 @@
-package OooO;
+package rm.aa.adremover;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-public class OooO00o_2 implements Application.ActivityLifecycleCallbacks {
+public class ActivityFinisher implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        if (rm.aa.adremover.ActivityRegistry.getInstance().activityNames.contains(activity.getClass().getName())) {
+        if (ActivityRegistry.getInstance().activityNames.contains(activity.getClass().getName())) {
             activity.finish();
         }
     }
