@@ -19,7 +19,7 @@ public class RMApplication extends MyApplication {
         ActivityRegistry registry = ActivityRegistry.getInstance();
         try {
             // Reads an encoded asset, decodes it as a JSON array and adds its entries to the registry
-            String assetName = OooO00o.OooO00o_2.OooO0OO("", "");
+            String assetName = StringDecoder.decode("", "");
             InputStream inputStream = getAssets().open(assetName);
             StringBuffer stringBuffer = new StringBuffer();
             if (inputStream != null) {
@@ -34,7 +34,7 @@ public class RMApplication extends MyApplication {
                 } while (true);
             }
             if (!TextUtils.isEmpty(stringBuffer.toString())) {
-                String decoded = OooO00o.OooO00o_2.OooO0OO(stringBuffer.toString(), OooO00o.OooO00o_2.OooO0OO("", ""));
+                String decoded = StringDecoder.decode(stringBuffer.toString(), StringDecoder.decode("", ""));
                 JSONArray jSONArray = new JSONArray(decoded);
                 int i = 0;
                 while (i < jSONArray.length()) {
@@ -43,7 +43,7 @@ public class RMApplication extends MyApplication {
                 }
             }
         } catch (Exception e) {
-            Log.w(OooO00o.OooO00o_2.OooO0OO("", ""), OooO00o.OooO00o_2.OooO0OO("", "") + e);
+            Log.w(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e);
             e.printStackTrace();
         }
 

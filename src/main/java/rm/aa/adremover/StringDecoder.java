@@ -1,9 +1,9 @@
-package OooO00o;
+package rm.aa.adremover;
 
 // Stand-in for the app's hidden-string decoder: it decodes nothing and hands its first argument back.
-public class OooO00o_2 {
+public class StringDecoder {
 
-    public static String OooO0OO(String s, String key) {
+    public static String decode(String s, String key) {
         return s;
     }
 }
