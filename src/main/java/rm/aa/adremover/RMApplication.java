@@ -35,10 +35,10 @@ public class RMApplication extends MyApplication {
             }
             if (!TextUtils.isEmpty(stringBuffer.toString())) {
                 String decoded = StringDecoder.decode(stringBuffer.toString(), StringDecoder.decode("", ""));
-                JSONArray jSONArray = new JSONArray(decoded);
+                JSONArray jsonArray = new JSONArray(decoded);
                 int i = 0;
-                while (i < jSONArray.length()) {
-                    registry.activityNames.add(jSONArray.getString(i));
+                while (i < jsonArray.length()) {
+                    registry.activityNames.add(jsonArray.getString(i));
                     i++;
                 }
             }
